@@ -5,6 +5,6 @@ public final class Manifest {
         /**
          * Permission name uses the dungeonmonsters prefix, not this class's package.
          */
-        public static final String C2D_MESSAGE = "com.example.dungeonmonsters.permission.C2D_MESSAGE";
+        public static final String C2D_MESSAGE = "com.telviro.dungeonmonsters.permission.C2D_MESSAGE";
     }
 }
