@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import java.util.UUID;
 
 /**
- * Stand-in for Google Play services' ads-identifier client, which no reachable registry serves.
+ * Stand-in for Google Play services' ads-identifier client, an ad service that needs Google Play services on the device.
  * Like the device's ad-id service, it makes one random id on the first call and hands the same id back after.
  */
 public class AdvertisingIdClient
